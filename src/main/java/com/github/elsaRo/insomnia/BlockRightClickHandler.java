@@ -14,6 +14,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+@Mod("insomnia")
 @Mod.EventBusSubscriber(modid = "insomnia")
 public class BlockRightClickHandler {
     /**

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.core.registries;
+public interface Registries { String f_256747_ = "block"; }
