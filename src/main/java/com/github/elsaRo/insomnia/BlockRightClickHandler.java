@@ -27,8 +27,8 @@ public class BlockRightClickHandler {
         // The cast relies on the early return above leaving only server-side calls.
         ServerPlayer p = (ServerPlayer)e.getEntity();
         BlockPos pos = e.getPos();
-        BlockState up = e.getLevel().m_8055_(pos);
-        if(up.m_204336_(BED_TAG)){
+        BlockState state = e.getLevel().m_8055_(pos);
+        if(state.m_204336_(BED_TAG)){
             p.m_21011_(InteractionHand.MAIN_HAND, true);
             e.getLevel().m_7471_(pos, false);  // 先にブロックを消す
             // Adding 0.5 to each coordinate centres the blast in the block, e.g. block 10,64,-3
